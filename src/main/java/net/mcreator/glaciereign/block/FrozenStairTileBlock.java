@@ -1,0 +1,11 @@
+package net.mcreator.glaciereign.block;
+
+import net.mcreator.glaciereign.init.FrozoneModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrozenStairTileBlock extends StairBlock {
+	public FrozenStairTileBlock() {
+		super(() -> FrozoneModBlocks.FROZEN_TILE.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

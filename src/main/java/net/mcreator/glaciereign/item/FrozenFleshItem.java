@@ -1,0 +1,9 @@
+package net.mcreator.glaciereign.item;
+
+import net.minecraft.world.item.Item;
+
+public class FrozenFleshItem extends Item {
+	public FrozenFleshItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+
+public class ClientLevel extends Level {
+	public ClientLevel(Biome biome) {
+		super(true, biome);
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+}
