@@ -15,6 +15,7 @@ import net.mcreator.glaciereign.init.FrozoneModBlocks;
 import net.mcreator.glaciereign.init.FrozoneModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 
@@ -78,13 +79,33 @@ class CycleTest {
 	}
 
 	@Test
-	void cyclesHoldWithoutATargetInRange() throws Exception {
+	void cyclesHoldAndFireNothingOnceTheTargetIsLost() throws Exception {
 		Worlds worlds = new Worlds(0.8F);
-		Worlds.player(worlds.level, 40, 0);
+		Player player = Worlds.player(worlds.level, 40, 0);
 		ColdreadEntity coldread = FrozoneModEntities.COLDREAD.get().m_262496_(worlds.level, origin, MobSpawnType.MOB_SUMMONED);
 		BlizzardsEntity blizzards = FrozoneModEntities.BLIZZARDS.get().m_262496_(worlds.level, origin, MobSpawnType.MOB_SUMMONED);
 		worlds.tick(50);
 		assertEquals(0, Worlds.ia(coldread));
 		assertEquals(0, Worlds.ia(blizzards));
+		player.m_6034_(3, 0, 0);
+		worlds.tickUntil(blizzards, 20);
+		loseTarget(worlds, player, coldread, blizzards);
+		assertEquals(20, Worlds.ia(blizzards));
+		assertEquals(1, worlds.count(IceShardEntity.class));
+		player.m_6034_(3, 0, 0);
+		worlds.tickUntil(coldread, 30);
+		loseTarget(worlds, player, coldread, blizzards);
+		assertEquals(10, worlds.count(IceCrystalEntity.class));
+		player.m_6034_(3, 0, 0);
+		worlds.tickUntil(blizzards, 165);
+		loseTarget(worlds, player, coldread, blizzards);
+		assertEquals(9, worlds.count(IceShardEntity.class));
+	}
+
+	static void loseTarget(Worlds worlds, Player player, Mob... mobs) {
+		player.m_6034_(40, 0, 0);
+		for (Mob mob : mobs)
+			mob.m_6710_(null);
+		worlds.tick(20);
 	}
 }

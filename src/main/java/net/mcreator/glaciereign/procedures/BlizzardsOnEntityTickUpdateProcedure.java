@@ -25,9 +25,11 @@ public class BlizzardsOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// The counter advances only while m_5448_ returns non-null, so an entity that is not a Mob
-		// never advances.
+		// never advances. Without a target nothing below runs.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		// The equality tests fire on the exact tick the counter reaches each value. With a target
 		// held, one cycle is 300 ticks, or 15 seconds at 20 ticks per second.

@@ -53,9 +53,11 @@ public class ColdreadOnEntityTickUpdateProcedure {
 		double ZRadius = 0;
 		double particleAmount = 0;
 		// The counter only advances on ticks where this check is non-null. While it is null the
-		// counter holds, and whichever milestone it holds on fires again every tick.
+		// counter holds and no milestone fires.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
+		} else {
+			return;
 		}
 		// Exact == on a double is reliable here because the counter only ever changes by whole
 		// steps of 1 or is set to 0. No milestone can be skipped.
