@@ -17,7 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -64,7 +63,7 @@ public class BlizzardProcedure {
 				|| !world.m_6106_().m_6533_()
 				|| entity instanceof Player _plrHas47 && _plrHas47.m_150109_().m_36063_(new ItemStack(FrozoneModItems.ICE_CORE.get()))
 				|| (!world.m_46861_(BlockPos.m_274561_(x, y, z))
-						|| !(0.25 >= ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100.0F))) {
+						|| !(0.25 >= world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100.0F))) {
 			// Bonus branch: only while it rains, the robe pair or ice core gives the cover, and
 			// the spot has open sky in a cold biome. The armor sets and the effect never reach
 			// these bonus effects.
@@ -73,7 +72,7 @@ public class BlizzardProcedure {
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FrozoneModItems.ICE_ROBE_CHESTPLATE.get())
 							|| entity instanceof Player _plrHas48 && _plrHas48.m_150109_().m_36063_(new ItemStack(FrozoneModItems.ICE_CORE.get())))
 					&& (world.m_46861_(BlockPos.m_274561_(x, y, z))
-							&& 0.25 >= ((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100.0F)) {
+							&& 0.25 >= world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100.0F)) {
 				// Each effect lasts 60 ticks at amplifier 1 and is re-applied every tick, so it
 				// lapses about 3 seconds after the conditions stop. It is applied only when
 				// m_5776_ is false.

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -49,12 +48,12 @@ public class BlizzardsOnEntityTickUpdateProcedure {
 					}
 				}.getArrow(projectileLevel, entity, 2, 0);
 				// The shard starts 0.1 below eye level. It is launched along the look vector with
-				// two random ints cast to float.
+				// two random ints as its speed and spread.
 				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 				_entityToSpawn.m_6686_(
 						entity.m_20154_().f_82479_,
 						entity.m_20154_().f_82480_,
-						entity.m_20154_().f_82481_, (float) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
+						entity.m_20154_().f_82481_, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -96,7 +96,7 @@ public class ColdreadOnEntityTickUpdateProcedure {
 				} else {
 					break;
 				}
-				increaser = (double) (increaser + 1);
+				increaser = increaser + 1;
 			}
 		} else if (entity.getPersistentData().m_128459_("IA") == 63) {
 			if (entity instanceof ColdreadEntity at) {
@@ -176,7 +176,7 @@ public class ColdreadOnEntityTickUpdateProcedure {
 				_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 				// Speed 1.3. The last argument is a random whole number from 1 to 4, both
 				// inclusive.
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1.3, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.3F, Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			//Run with a delay, 5
@@ -194,7 +194,7 @@ public class ColdreadOnEntityTickUpdateProcedure {
 						}
 					}.getArrow(projectileLevel2, entity, 3, 0);
 					_entityToSpawn2.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
-					_entityToSpawn2.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1.3, (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
+					_entityToSpawn2.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.3F, Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 					projectileLevel2.m_7967_(_entityToSpawn2);
 				}
 			});
