@@ -45,9 +45,6 @@ public class ColdreadOnEntityTickUpdateProcedure {
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
-		double a = 0;
-		double r = 0;
-		double b = 0;
 		double loop = 0;
 		double Xradius = 0;
 		double ZRadius = 0;
@@ -133,13 +130,9 @@ public class ColdreadOnEntityTickUpdateProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 3);
-						{
-							Entity _ent = entityiterator;
-							// Replaces the target's motion with the caster's m_20154_ vector
-							// negated and scaled by 1.5. For example, (0, 0, 1) becomes (0, 0,
-							// -1.5).
-							_ent.m_20256_(new Vec3(-1.5 * entity.m_20154_().f_82479_, -1.5 * entity.m_20154_().f_82480_, -1.5 * entity.m_20154_().f_82481_));
-						}
+						// Replaces the target's motion with the caster's m_20154_ vector negated
+						// and scaled by 1.5. For example, (0, 0, 1) becomes (0, 0, -1.5).
+						entityiterator.m_20256_(new Vec3(-1.5 * entity.m_20154_().f_82479_, -1.5 * entity.m_20154_().f_82480_, -1.5 * entity.m_20154_().f_82481_));
 					}
 				}
 			}

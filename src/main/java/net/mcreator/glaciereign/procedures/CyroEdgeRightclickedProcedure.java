@@ -40,14 +40,11 @@ public class CyroEdgeRightclickedProcedure {
 		// Applies 200 ticks to this item for players only. Other entities skip it.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
-		{
-			ItemStack _ist = itemstack;
-			// When the damage call reports true, one item is removed from the stack and its damage
-			// value is reset to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When the damage call reports true, one item is removed from the stack and its damage
+		// value is reset to 0.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
