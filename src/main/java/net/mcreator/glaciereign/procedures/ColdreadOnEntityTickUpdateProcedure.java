@@ -48,7 +48,7 @@ public class ColdreadOnEntityTickUpdateProcedure {
 		double loop = 0;
 		double Xradius = 0;
 		double ZRadius = 0;
-		double particleAmount = 0;
+		double crystalAmount = 0;
 		// The counter only advances on ticks where this check is non-null. While it is null the
 		// counter holds and no milestone fires.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
@@ -208,18 +208,18 @@ public class ColdreadOnEntityTickUpdateProcedure {
 			}
 		} else if (entity.getPersistentData().m_128459_("IA") == 260) {
 			loop = 0;
-			particleAmount = 16;
+			crystalAmount = 16;
 			Xradius = 3;
 			ZRadius = 3;
 			// Places 16 crystals evenly on a ring of radius 3 around the block centre. For
 			// example, loop 4 gives angle π/2 and the point (x+0.5, z+3.5). BlockPos then floors
 			// this to a block.
-			while (loop < particleAmount) {
+			while (loop < crystalAmount) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = FrozoneModEntities.ICE_CRYSTAL.get()
 							.m_262496_(_level,
-									BlockPos.m_274561_((x + 0.5 + Math.cos(Math.PI * 2 / particleAmount * loop) * Xradius), y,
-											(z + 0.5 + Math.sin(Math.PI * 2 / particleAmount * loop) * ZRadius)),
+									BlockPos.m_274561_((x + 0.5 + Math.cos(Math.PI * 2 / crystalAmount * loop) * Xradius), y,
+											(z + 0.5 + Math.sin(Math.PI * 2 / crystalAmount * loop) * ZRadius)),
 									MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0.5, 0);
@@ -277,15 +277,15 @@ public class ColdreadOnEntityTickUpdateProcedure {
 			}
 		} else if (entity.getPersistentData().m_128459_("IA") == 390) {
 			loop = 0;
-			particleAmount = 16;
+			crystalAmount = 16;
 			Xradius = 3;
 			ZRadius = 3;
-			while (loop < particleAmount) {
+			while (loop < crystalAmount) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = FrozoneModEntities.ICE_CRYSTAL.get()
 							.m_262496_(_level,
-									BlockPos.m_274561_((x + 0.5 + Math.cos(Math.PI * 2 / particleAmount * loop) * Xradius), y,
-											(z + 0.5 + Math.sin(Math.PI * 2 / particleAmount * loop) * ZRadius)),
+									BlockPos.m_274561_((x + 0.5 + Math.cos(Math.PI * 2 / crystalAmount * loop) * Xradius), y,
+											(z + 0.5 + Math.sin(Math.PI * 2 / crystalAmount * loop) * ZRadius)),
 									MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0.5, 0);
@@ -297,15 +297,15 @@ public class ColdreadOnEntityTickUpdateProcedure {
 			loop = 0;
 			// Rings grow across ticks 390, 400 and 410: 16 at radius 3, then 24 at radius 5, then
 			// 32 at radius 8. This keeps roughly the same spacing between crystals.
-			particleAmount = 24;
+			crystalAmount = 24;
 			Xradius = 5;
 			ZRadius = 5;
-			while (loop < particleAmount) {
+			while (loop < crystalAmount) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = FrozoneModEntities.ICE_CRYSTAL.get()
 							.m_262496_(_level,
-									BlockPos.m_274561_((x + 0.5 + Math.cos(Math.PI * 2 / particleAmount * loop) * Xradius), y,
-											(z + 0.5 + Math.sin(Math.PI * 2 / particleAmount * loop) * ZRadius)),
+									BlockPos.m_274561_((x + 0.5 + Math.cos(Math.PI * 2 / crystalAmount * loop) * Xradius), y,
+											(z + 0.5 + Math.sin(Math.PI * 2 / crystalAmount * loop) * ZRadius)),
 									MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0.5, 0);
@@ -315,15 +315,15 @@ public class ColdreadOnEntityTickUpdateProcedure {
 			}
 		} else if (entity.getPersistentData().m_128459_("IA") == 410) {
 			loop = 0;
-			particleAmount = 32;
+			crystalAmount = 32;
 			Xradius = 8;
 			ZRadius = 8;
-			while (loop < particleAmount) {
+			while (loop < crystalAmount) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = FrozoneModEntities.ICE_CRYSTAL.get()
 							.m_262496_(_level,
-									BlockPos.m_274561_((x + 0.5 + Math.cos(Math.PI * 2 / particleAmount * loop) * Xradius), y,
-											(z + 0.5 + Math.sin(Math.PI * 2 / particleAmount * loop) * ZRadius)),
+									BlockPos.m_274561_((x + 0.5 + Math.cos(Math.PI * 2 / crystalAmount * loop) * Xradius), y,
+											(z + 0.5 + Math.sin(Math.PI * 2 / crystalAmount * loop) * ZRadius)),
 									MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0.5, 0);

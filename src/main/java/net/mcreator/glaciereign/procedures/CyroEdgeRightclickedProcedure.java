@@ -17,19 +17,19 @@ public class CyroEdgeRightclickedProcedure {
 		double loop = 0;
 		double Xradius = 0;
 		double ZRadius = 0;
-		double particleAmount = 0;
+		double crystalAmount = 0;
 		loop = 0;
 		// Places 16 crystals on a radius-4 ring around the block centre. Angle step is 2π/16; for
 		// example, loop 8 gives (x-3.5, z+0.5).
-		particleAmount = 16;
+		crystalAmount = 16;
 		Xradius = 4;
 		ZRadius = 4;
-		while (loop < particleAmount) {
+		while (loop < crystalAmount) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = FrozoneModEntities.ICE_CRYSTAL_NICE.get()
 						.m_262496_(_level,
-								BlockPos.m_274561_((x + 0.5 + Math.cos(Math.PI * 2 / particleAmount * loop) * Xradius), y,
-										(z + 0.5 + Math.sin(Math.PI * 2 / particleAmount * loop) * ZRadius)),
+								BlockPos.m_274561_((x + 0.5 + Math.cos(Math.PI * 2 / crystalAmount * loop) * Xradius), y,
+										(z + 0.5 + Math.sin(Math.PI * 2 / crystalAmount * loop) * ZRadius)),
 								MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0.5, 0);
